@@ -1,0 +1,4 @@
+package org.bukkit;
+
+/** Bukkit stand-in: a spot in a world. */
+public record Location(World getWorld) {}
